@@ -1,0 +1,13 @@
+package net.teltavel.elthisfoodfabric;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class ClientInit implements ClientModInitializer {
+
+	@Override
+	public void onInitializeClient() {
+	}
+}

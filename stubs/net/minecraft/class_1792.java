@@ -14,7 +14,6 @@ public class class_1792 {
 
 	public static class class_1793 {
 		public int maxCount = 64;
-		public class_1814 rarity;
 		public class_4174 food;
 
 		public class_1793 method_7889(int maxCount) {
@@ -23,7 +22,6 @@ public class class_1792 {
 		}
 
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -3,11 +3,10 @@ package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.class_2960;
 
 public final class ItemGroupEvents {
-	private static final Map<class_2960, Event> EVENTS = new HashMap<>();
+	private static final HashMap<class_2960, Event> EVENTS = new HashMap<>();
 
 	public static Event modifyEntriesEvent(class_2960 group) {
 		return EVENTS.computeIfAbsent(group, key -> new Event());
